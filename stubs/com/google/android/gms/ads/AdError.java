@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads, which no registry reached here serves. The ad service is not
+// rebuilt: no network and no ad content, only what MainActivity calls, reporting success.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads, which no registry reached here serves. The ad service is not
+// rebuilt: no network and no ad content, only what MainActivity calls, reporting success.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {}
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
