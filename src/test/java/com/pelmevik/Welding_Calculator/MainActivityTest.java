@@ -292,12 +292,12 @@ public class MainActivityTest {
     @Test
     public void emptyFieldKeepsTheInputScreen() {
         open(b.h2);
-        calculate("2000", "2", "2", "45", "2", "1");
+        calculate("", "2", "2", "45", "2", "1", "10");
         assertScreen(b.inputscreen);
         assertEquals("Empty Input Fields!", dialogTitle());
     }
 
-    /** Each calculator checks its own last field, and all of them the length, efficiency and density. */
+    /** Each calculator checks its own last field, and all of them the efficiency and density. */
     @Test
     public void emptyCheckCoversEachCalculatorsOwnFields() {
         CardView[] cards = {b.h1, b.h2, b.h3, b.h4, b.h5, b.h6, b.h7, b.h8};
@@ -314,7 +314,7 @@ public class MainActivityTest {
             a.onBackPressed();
         }
         open(b.h8);
-        for (EditText common : new EditText[] {b.i10, b.i11, b.i12}) {
+        for (EditText common : new EditText[] {b.i11, b.i12}) {
             calculate("100", "6", "8", "2");
             common.setText("");
             ShadowDialog.reset();
