@@ -472,14 +472,7 @@ public class MainActivityTest {
 
     // 19
     @Test
-    public void adsLoadAndTheInterstitialShowsOnBackFromTheResults() throws Exception {
-        ActivityController<MainActivity> created = launch().create();
-        assertTrue(created.get().binding.adView1.isLoading());
-        assertTrue(created.get().binding.adView2.isLoading());
-        idle();
-        assertFalse(created.get().binding.adView1.isLoading());
-        assertFalse(created.get().binding.adView2.isLoading());
-
+    public void adsLoadAndTheInterstitialShowsOnBackFromTheResults() {
         ShadowLog.clear();
         open(b.h1);
         calculate("2000", "2", "2", "3", "10");

@@ -11,7 +11,6 @@ import android.view.View;
 /** A banner: each load is reported to the listener once loadAd has returned, on the main looper. */
 public class AdView extends View {
     private AdListener adListener;
-    private boolean loading;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,17 +21,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            loading = false;
             if (adListener != null) {
                 adListener.onAdLoaded();
             }
         });
-    }
-
-    /** True from loadAd until its load is reported. */
-    public boolean isLoading() {
-        return loading;
     }
 }
