@@ -252,7 +252,10 @@ public class MainActivity extends AppCompatActivity {
                 // allow only to enter cost value / with valid input
                 if (!isConnected(MainActivity.this))
                     networkErrorNotification();
-                else if (binding.edtCost.getText().toString().isEmpty()) {
+                else if (!isNumber(binding.edtCost.getText().toString())) {
+                    // inputErrorNotification lowers the ad counter, which only Calculate moves, so
+                    // it is raised first and the cost button leaves it as it was.
+                    advisibilityIndex++;
                     inputErrorNotification();
                 } else {
                     /// total cost and cost per meter calculate
@@ -937,10 +940,20 @@ public class MainActivity extends AppCompatActivity {
                         });
         AlertDialog alert = builder.create();
         alert.show();
-        // Undoes the increment from Calculate. The empty-cost path of the cost button also ends
-        // here without a matching increment, so it lowers the counter too.
+        // Undoes the increment from Calculate. The cost button raises the counter first too.
         advisibilityIndex--;
 
+    }
+
+    // True when parseDouble reads the text. A decimal field also takes a lone ".", which is not
+    // empty but is no number.
+    private boolean isNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
@@ -1020,13 +1033,13 @@ public class MainActivity extends AppCompatActivity {
 
     public void fabricationWeightCalculator() {
         // selectionIndex is set by the h buttons. Each case checks exactly the fields that button
-        // made visible, plus i10, i11 and i12, which every calculator reads. Only emptiness is
-        // checked, so the text that reaches parseDouble must otherwise be numeric.
+        // made visible, plus i10, i11 and i12, which every calculator reads. Each must hold a
+        // number, so a lone decimal point is rejected like an empty field.
         switch (selectionIndex) {
             case 1:
                 // On empty input, the output screen that Calculate just showed is swapped back for
                 // the input screen before the dialog appears.
-                if (binding.i1.getText().toString().isEmpty() || binding.i2.getText().toString().isEmpty() || binding.i3.getText().toString().isEmpty() || binding.i4.getText().toString().isEmpty()||binding.i10.getText().toString().isEmpty() ||binding.i11.getText().toString().isEmpty() || binding.i12.getText().toString().isEmpty()) {
+                if (!isNumber(binding.i1.getText().toString()) || !isNumber(binding.i2.getText().toString()) || !isNumber(binding.i3.getText().toString()) || !isNumber(binding.i4.getText().toString())||!isNumber(binding.i10.getText().toString()) ||!isNumber(binding.i11.getText().toString()) || !isNumber(binding.i12.getText().toString())) {
                     binding.inputscreen.setVisibility(View.VISIBLE);
                     binding.outputscreen.setVisibility(View.GONE);
                     inputErrorNotification();
@@ -1036,7 +1049,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             case 2:
-                if (binding.i1.getText().toString().isEmpty() || binding.i2.getText().toString().isEmpty() || binding.i3.getText().toString().isEmpty() || binding.i4.getText().toString().isEmpty()|| binding.i5.getText().toString().isEmpty() || binding.i6.getText().toString().isEmpty()||binding.i10.getText().toString().isEmpty() ||binding.i11.getText().toString().isEmpty() || binding.i12.getText().toString().isEmpty()) {
+                if (!isNumber(binding.i1.getText().toString()) || !isNumber(binding.i2.getText().toString()) || !isNumber(binding.i3.getText().toString()) || !isNumber(binding.i4.getText().toString())|| !isNumber(binding.i5.getText().toString()) || !isNumber(binding.i6.getText().toString())||!isNumber(binding.i10.getText().toString()) ||!isNumber(binding.i11.getText().toString()) || !isNumber(binding.i12.getText().toString())) {
                     binding.inputscreen.setVisibility(View.VISIBLE);
                     binding.outputscreen.setVisibility(View.GONE);
                     inputErrorNotification();
@@ -1046,7 +1059,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             case 3:
-                if (binding.i1.getText().toString().isEmpty() || binding.i2.getText().toString().isEmpty() || binding.i3.getText().toString().isEmpty() || binding.i4.getText().toString().isEmpty()|| binding.i5.getText().toString().isEmpty() || binding.i6.getText().toString().isEmpty()||binding.i10.getText().toString().isEmpty() ||binding.i11.getText().toString().isEmpty() || binding.i12.getText().toString().isEmpty()) {
+                if (!isNumber(binding.i1.getText().toString()) || !isNumber(binding.i2.getText().toString()) || !isNumber(binding.i3.getText().toString()) || !isNumber(binding.i4.getText().toString())|| !isNumber(binding.i5.getText().toString()) || !isNumber(binding.i6.getText().toString())||!isNumber(binding.i10.getText().toString()) ||!isNumber(binding.i11.getText().toString()) || !isNumber(binding.i12.getText().toString())) {
                     binding.inputscreen.setVisibility(View.VISIBLE);
                     binding.outputscreen.setVisibility(View.GONE);
                     inputErrorNotification();
@@ -1056,7 +1069,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             case 4:
-                if (binding.i1.getText().toString().isEmpty() || binding.i2.getText().toString().isEmpty() || binding.i3.getText().toString().isEmpty() || binding.i4.getText().toString().isEmpty()|| binding.i5.getText().toString().isEmpty() || binding.i6.getText().toString().isEmpty()|| binding.i7.getText().toString().isEmpty() || binding.i8.getText().toString().isEmpty()|| binding.i9.getText().toString().isEmpty() ||binding.i10.getText().toString().isEmpty() ||binding.i11.getText().toString().isEmpty() || binding.i12.getText().toString().isEmpty()) {
+                if (!isNumber(binding.i1.getText().toString()) || !isNumber(binding.i2.getText().toString()) || !isNumber(binding.i3.getText().toString()) || !isNumber(binding.i4.getText().toString())|| !isNumber(binding.i5.getText().toString()) || !isNumber(binding.i6.getText().toString())|| !isNumber(binding.i7.getText().toString()) || !isNumber(binding.i8.getText().toString())|| !isNumber(binding.i9.getText().toString()) ||!isNumber(binding.i10.getText().toString()) ||!isNumber(binding.i11.getText().toString()) || !isNumber(binding.i12.getText().toString())) {
                     binding.inputscreen.setVisibility(View.VISIBLE);
                     binding.outputscreen.setVisibility(View.GONE);
                     inputErrorNotification();
@@ -1066,7 +1079,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             case 5:
-                if (binding.i1.getText().toString().isEmpty() || binding.i2.getText().toString().isEmpty() || binding.i3.getText().toString().isEmpty() || binding.i4.getText().toString().isEmpty()|| binding.i5.getText().toString().isEmpty() || binding.i6.getText().toString().isEmpty()||binding.i10.getText().toString().isEmpty() ||binding.i11.getText().toString().isEmpty() || binding.i12.getText().toString().isEmpty()) {
+                if (!isNumber(binding.i1.getText().toString()) || !isNumber(binding.i2.getText().toString()) || !isNumber(binding.i3.getText().toString()) || !isNumber(binding.i4.getText().toString())|| !isNumber(binding.i5.getText().toString()) || !isNumber(binding.i6.getText().toString())||!isNumber(binding.i10.getText().toString()) ||!isNumber(binding.i11.getText().toString()) || !isNumber(binding.i12.getText().toString())) {
                     binding.inputscreen.setVisibility(View.VISIBLE);
                     binding.outputscreen.setVisibility(View.GONE);
                     inputErrorNotification();
@@ -1076,7 +1089,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             case 6:
-                if (binding.i1.getText().toString().isEmpty() || binding.i2.getText().toString().isEmpty() || binding.i3.getText().toString().isEmpty() || binding.i4.getText().toString().isEmpty()|| binding.i5.getText().toString().isEmpty() || binding.i6.getText().toString().isEmpty()||binding.i10.getText().toString().isEmpty() ||binding.i11.getText().toString().isEmpty() || binding.i12.getText().toString().isEmpty()) {
+                if (!isNumber(binding.i1.getText().toString()) || !isNumber(binding.i2.getText().toString()) || !isNumber(binding.i3.getText().toString()) || !isNumber(binding.i4.getText().toString())|| !isNumber(binding.i5.getText().toString()) || !isNumber(binding.i6.getText().toString())||!isNumber(binding.i10.getText().toString()) ||!isNumber(binding.i11.getText().toString()) || !isNumber(binding.i12.getText().toString())) {
                     binding.inputscreen.setVisibility(View.VISIBLE);
                     binding.outputscreen.setVisibility(View.GONE);
                     inputErrorNotification();
@@ -1086,7 +1099,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             case 7:
-                if (binding.i1.getText().toString().isEmpty() || binding.i2.getText().toString().isEmpty() || binding.i3.getText().toString().isEmpty() || binding.i4.getText().toString().isEmpty()|| binding.i5.getText().toString().isEmpty() || binding.i6.getText().toString().isEmpty()|| binding.i7.getText().toString().isEmpty() || binding.i8.getText().toString().isEmpty()|| binding.i9.getText().toString().isEmpty() ||binding.i10.getText().toString().isEmpty() ||binding.i11.getText().toString().isEmpty() || binding.i12.getText().toString().isEmpty()) {
+                if (!isNumber(binding.i1.getText().toString()) || !isNumber(binding.i2.getText().toString()) || !isNumber(binding.i3.getText().toString()) || !isNumber(binding.i4.getText().toString())|| !isNumber(binding.i5.getText().toString()) || !isNumber(binding.i6.getText().toString())|| !isNumber(binding.i7.getText().toString()) || !isNumber(binding.i8.getText().toString())|| !isNumber(binding.i9.getText().toString()) ||!isNumber(binding.i10.getText().toString()) ||!isNumber(binding.i11.getText().toString()) || !isNumber(binding.i12.getText().toString())) {
                     binding.inputscreen.setVisibility(View.VISIBLE);
                     binding.outputscreen.setVisibility(View.GONE);
                     inputErrorNotification();
@@ -1096,7 +1109,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             case 8:
-                if (binding.i1.getText().toString().isEmpty() || binding.i2.getText().toString().isEmpty() || binding.i3.getText().toString().isEmpty()  ||binding.i10.getText().toString().isEmpty() ||binding.i11.getText().toString().isEmpty() || binding.i12.getText().toString().isEmpty()) {
+                if (!isNumber(binding.i1.getText().toString()) || !isNumber(binding.i2.getText().toString()) || !isNumber(binding.i3.getText().toString())  ||!isNumber(binding.i10.getText().toString()) ||!isNumber(binding.i11.getText().toString()) || !isNumber(binding.i12.getText().toString())) {
                     binding.inputscreen.setVisibility(View.VISIBLE);
                     binding.outputscreen.setVisibility(View.GONE);
                     inputErrorNotification();

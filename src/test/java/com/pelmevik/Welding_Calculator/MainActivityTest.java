@@ -295,6 +295,11 @@ public class MainActivityTest {
         calculate("", "2", "2", "45", "2", "1", "10");
         assertScreen(b.inputscreen);
         assertEquals("Empty Input Fields!", dialogTitle());
+        // A lone decimal point is not empty, but is no number either.
+        ShadowDialog.reset();
+        calculate("2000", ".");
+        assertScreen(b.inputscreen);
+        assertEquals("Empty Input Fields!", dialogTitle());
     }
 
     /** Each calculator checks its own last field, and all of them the efficiency and density. */
@@ -335,6 +340,10 @@ public class MainActivityTest {
         assertEquals("Unit Cost = 44.62\nTotal Cost = 89.24", dialogMessage());
         b.btnWeldClear.performClick();
         assertEquals("", b.edtCost.getText().toString());
+        b.btnWeldCost.performClick();
+        assertEquals("Empty Input Fields!", dialogTitle());
+        b.edtCost.setText(".");
+        ShadowDialog.reset();
         b.btnWeldCost.performClick();
         assertEquals("Empty Input Fields!", dialogTitle());
     }
