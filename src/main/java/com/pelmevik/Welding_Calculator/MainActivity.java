@@ -1131,9 +1131,10 @@ public class MainActivity extends AppCompatActivity {
         // cap width (the chord). Every caller passes the height first and the width second. The
         // result is in mm^2 once inputs are converted.
         double area=0;
+        // A flat cap (b = 0) has no area; the radius below would divide by zero.
+        if (b == 0) return area;
         // Radius of the circle through the cap segment, from its height b and chord width f: r =
-        // b/2 + f^2/(8b). With b = 2 and f = 8, r = 1 + 64/16 = 5. A b of 0 divides by zero, and
-        // the area below then comes out NaN rather than 0.
+        // b/2 + f^2/(8b). With b = 2 and f = 8, r = 1 + 64/16 = 5.
         double r=(b/2)+(Math.pow(f,2)/(8*b)); //r=(b/2)+[(f^2)/8*b]
         // For a positive b, 2r = b + f^2/(4b) is never less than f, so the asin argument stays
         // within 1. asin returns at most 90 degrees, so theta is at most 180 and the segment is

@@ -217,6 +217,9 @@ public class MainActivityTest {
         assertOpens(b.h8, R.string.wc8, R.drawable.wwceight, "a", "b", "h");
         assertResult(R.string.wc8, Arrays.asList("Fillet Weld", "Weld Size : 6  mm. x 8  mm.", "Weld Length = 2000  mm.",
                 "Unit Weight = 0.54 Kg", "Total Weight = 1.08 Kg", ""), calculate("2000", "6", "8", "2"));
+        // A flat cap adds nothing to the leg triangle.
+        a.onBackPressed();
+        assertEquals("Unit Weight = 0.34 Kg", calculate("2000", "6", "8", "0").get(3));
     }
 
     // 10
