@@ -1264,7 +1264,7 @@ public class MainActivity extends AppCompatActivity {
         rectangleArea=rectangularArea(rootGap,secondaryThickness); //Rectangle
         // One bevelled side, covering the prepared depth t - f, with top opening (t - f)*tan(α).
         // For t = 10, f = 2 and α = 45, the base and height are both 8, giving an area of 32.
-        triangleArea=tringularArea(Math.tan(Math.toRadians(bevelAngle))*(secondaryThickness-rootFace),(secondaryThickness-rootFace)); //Triangle
+        triangleArea=triangularArea(Math.tan(Math.toRadians(bevelAngle))*(secondaryThickness-rootFace),(secondaryThickness-rootFace)); //Triangle
         // The cap spans the gap, o on each side and the bevel opening; its height comes from i4
         // held in plateThickness.
         capArea=reinforcementArea(plateThickness,rootGap+2*capHeight+(secondaryThickness-rootFace)*Math.tan(Math.toRadians(bevelAngle))); //Cap
@@ -1324,7 +1324,7 @@ public class MainActivity extends AppCompatActivity {
         rectangleArea=rectangularArea(rootGap,secondaryThickness); //Rectangle
         // Half depth per face: t = 20, f = 2 and α = 45 give a depth of 9, a base of 9 and an area
         // of 40.5, which is counted twice below.
-        triangleArea=tringularArea(Math.tan(Math.toRadians(bevelAngle))*((secondaryThickness-rootFace)/2),((secondaryThickness-rootFace)/2)); //Triangle-1
+        triangleArea=triangularArea(Math.tan(Math.toRadians(bevelAngle))*((secondaryThickness-rootFace)/2),((secondaryThickness-rootFace)/2)); //Triangle-1
         capArea=reinforcementArea(plateThickness,rootGap+2*capHeight+((secondaryThickness-rootFace)/2)*Math.tan(Math.toRadians(bevelAngle))); //Cap
         // The rectangle is counted once; the triangle and the cap are counted twice, once per
         // face.
@@ -1394,9 +1394,9 @@ public class MainActivity extends AppCompatActivity {
         }
         rectangleArea=rectangularArea(rootGap,grooveThickness); //Rectangle
         // First face, s deep at α1.
-        triangleArea=tringularArea(Math.tan(Math.toRadians(bevelAngle))*grooveDepth,grooveDepth); //Triangle-1
+        triangleArea=triangularArea(Math.tan(Math.toRadians(bevelAngle))*grooveDepth,grooveDepth); //Triangle-1
         // Second face: the depth left after the root face and the first groove, at α5.
-        triangleArea=triangleArea+tringularArea(Math.tan(Math.toRadians(plateThickness))*(grooveThickness-(rootFace+grooveDepth)),(grooveThickness-(rootFace+grooveDepth))); //Triangle-2
+        triangleArea=triangleArea+triangularArea(Math.tan(Math.toRadians(plateThickness))*(grooveThickness-(rootFace+grooveDepth)),(grooveThickness-(rootFace+grooveDepth))); //Triangle-2
         // Two caps, one per face. h1 spans r + 2o + s*tan(α1), and h2 spans r + 2o + (t - f -
         // s)*tan(α5).
         capArea=reinforcementArea(capHeight,rootGap+2*capWidth+grooveDepth*Math.tan(Math.toRadians(bevelAngle)))+reinforcementArea(secondaryThickness,rootGap+2*capWidth+(grooveThickness-(rootFace+grooveDepth))*Math.tan(Math.toRadians(plateThickness))); //Cap
@@ -1454,7 +1454,7 @@ public class MainActivity extends AppCompatActivity {
         rectangleArea=rectangularArea(rootGap,secondaryThickness); //Rectangle
         // One half of the V, doubled below. For t = 10, f = 2 and α = 60: depth 8, base 8*tan30 =
         // 4.62, area 18.48.
-        triangleArea=tringularArea(Math.tan(Math.toRadians(bevelAngle/2))*(secondaryThickness-rootFace),(secondaryThickness-rootFace)); //2 x Triangle
+        triangleArea=triangularArea(Math.tan(Math.toRadians(bevelAngle/2))*(secondaryThickness-rootFace),(secondaryThickness-rootFace)); //2 x Triangle
         // The cap width covers both halves of the opening: r + 2o + 2*(t - f)*tan(α/2). With the
         // numbers above plus r = 2 and o = 1.5, this is 2 + 3 + 9.24 = 14.24.
         capArea=reinforcementArea(plateThickness,rootGap+2*capHeight+2*(secondaryThickness-rootFace)*Math.tan(Math.toRadians(bevelAngle/2))); //Cap
@@ -1511,7 +1511,7 @@ public class MainActivity extends AppCompatActivity {
         }
         rectangleArea=rectangularArea(rootGap,secondaryThickness); //Rectangle
         // One of four triangles: half the depth at half the included angle.
-        triangleArea=tringularArea(Math.tan(Math.toRadians(bevelAngle/2))*((secondaryThickness-rootFace)/2),((secondaryThickness-rootFace)/2)); //4 x Triangle
+        triangleArea=triangularArea(Math.tan(Math.toRadians(bevelAngle/2))*((secondaryThickness-rootFace)/2),((secondaryThickness-rootFace)/2)); //4 x Triangle
         capArea=reinforcementArea(plateThickness,rootGap+2*capHeight+2*((secondaryThickness-rootFace)/2)*Math.tan(Math.toRadians(bevelAngle/2))); //Cap
         // The rectangle is counted once, the triangle four times (two per face), and the cap
         // twice.
@@ -1577,8 +1577,8 @@ public class MainActivity extends AppCompatActivity {
         }
         rectangleArea=rectangularArea(rootGap,grooveThickness); //Rectangle
         // First face: two half-V triangles, s deep at α1/2.
-        triangleArea=2*tringularArea(Math.tan(Math.toRadians(bevelAngle/2))*grooveDepth,grooveDepth); //Triangle-1
-        triangleArea=triangleArea+2*tringularArea(Math.tan(Math.toRadians(plateThickness/2))*(grooveThickness-(rootFace+grooveDepth)),(grooveThickness-(rootFace+grooveDepth))); //Triangle-2
+        triangleArea=2*triangularArea(Math.tan(Math.toRadians(bevelAngle/2))*grooveDepth,grooveDepth); //Triangle-1
+        triangleArea=triangleArea+2*triangularArea(Math.tan(Math.toRadians(plateThickness/2))*(grooveThickness-(rootFace+grooveDepth)),(grooveThickness-(rootFace+grooveDepth))); //Triangle-2
         // Each cap spans r + 2o plus the full V opening on its own face; h1 tops the first face
         // and h2 the second.
         capArea=reinforcementArea(capHeight,rootGap+2*capWidth+2*grooveDepth*Math.tan(Math.toRadians(bevelAngle/2)))+reinforcementArea(secondaryThickness,rootGap+2*capWidth+2*(grooveThickness-(rootFace+grooveDepth))*Math.tan(Math.toRadians(plateThickness/2))); //Cap
@@ -1631,7 +1631,7 @@ public class MainActivity extends AppCompatActivity {
         }
         // Here rectangleArea holds the leg triangle a*b/2 and triangleArea holds the cap; only
         // their sum is used below.
-        rectangleArea=tringularArea(rootGap,rootFace); //Triangle
+        rectangleArea=triangularArea(rootGap,rootFace); //Triangle
         // The cap of height h sits on the hypotenuse sqrt(a^2 + b^2); for legs of 6 and 8 the
         // chord is 10.
         triangleArea=reinforcementArea(bevelAngle,Math.sqrt(Math.pow(rootGap,2)+Math.pow(rootFace,2))); //Cap
@@ -1669,8 +1669,8 @@ public class MainActivity extends AppCompatActivity {
         area=l*h;
         return area;
     }
-    //for tringular areas
-    private double tringularArea(double b,double h){
+    //for triangular areas
+    private double triangularArea(double b,double h){
         double area=0;
         area=b*0.5*h;
         return area;
