@@ -85,8 +85,7 @@ public class MainActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
          binding = ActivityMainBinding.inflate(getLayoutInflater());
-         View view = binding.getRoot();
-         setContentView(view);
+         setContentView(binding.getRoot());
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -264,8 +263,8 @@ public class MainActivity extends AppCompatActivity {
                     // left; before any calculation both are 0, so both costs are 0. The entered
                     // cost is per kg, so unitCost is the cost per metre of weld: 0.71 kg/m at 300
                     // per kg gives 213.
-                    Double unitCost = unitWeight * Double.parseDouble(binding.edtCost.getText().toString());
-                    Double totalCost = totalWeight * Double.parseDouble(binding.edtCost.getText().toString());
+                    double unitCost = unitWeight * Double.parseDouble(binding.edtCost.getText().toString());
+                    double totalCost = totalWeight * Double.parseDouble(binding.edtCost.getText().toString());
                     // results cost
                     String unitCostString = "Unit Cost = " + decimalform.format(unitCost);
                     String totalCostString = "Total Cost = " + decimalform.format(totalCost);
@@ -1653,9 +1652,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
-                float txtSize = 18;
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, txtSize);
+                TextView textView = view.findViewById(android.R.id.text1);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
                 textView.setGravity(Gravity.CENTER);
                 return view;
             }
@@ -1665,14 +1663,10 @@ public class MainActivity extends AppCompatActivity {
 
     //for rectangular areas
     private double rectangularArea(double l,double h){
-        double area=0;
-        area=l*h;
-        return area;
+        return l*h;
     }
     //for triangular areas
     private double triangularArea(double b,double h){
-        double area=0;
-        area=b*0.5*h;
-        return area;
+        return b*0.5*h;
     }
 }
