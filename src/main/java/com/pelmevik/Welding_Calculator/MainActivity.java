@@ -45,8 +45,8 @@ public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
 
     /**
-     * advisibilityIndex paces the interstitial. Calculate raises it, and every call to
-     * inputErrorNotification lowers it.
+     * advisibilityIndex paces the interstitial. Calculate raises it when the results stay on
+     * screen, so input that fabricationWeightCalculator rejects does not count.
      */
     int selectionIndex, advisibilityIndex;
     /**
@@ -232,13 +232,13 @@ public class MainActivity extends AppCompatActivity {
                 if (!isConnected(MainActivity.this))
                     networkErrorNotification();
                 else {
-                    // Raised before validation. If fabricationWeightCalculator rejects the input,
-                    // inputErrorNotification lowers it again, so only successful runs move the
-                    // counter.
-                    advisibilityIndex++;
                     binding.inputscreen.setVisibility(View.GONE);
                     binding.outputscreen.setVisibility(View.VISIBLE);
                     fabricationWeightCalculator();
+                    // Rejected input puts the input screen back, so only runs that keep the
+                    // results move the counter.
+                    if (binding.outputscreen.getVisibility() == View.VISIBLE)
+                        advisibilityIndex++;
                 }
             }
         });
@@ -252,9 +252,6 @@ public class MainActivity extends AppCompatActivity {
                 if (!isConnected(MainActivity.this))
                     networkErrorNotification();
                 else if (!isNumber(binding.edtCost.getText().toString())) {
-                    // inputErrorNotification lowers the ad counter, which only Calculate moves, so
-                    // it is raised first and the cost button leaves it as it was.
-                    advisibilityIndex++;
                     inputErrorNotification();
                 } else {
                     /// total cost and cost per meter calculate
@@ -939,8 +936,6 @@ public class MainActivity extends AppCompatActivity {
                         });
         AlertDialog alert = builder.create();
         alert.show();
-        // Undoes the increment from Calculate. The cost button raises the counter first too.
-        advisibilityIndex--;
 
     }
 
